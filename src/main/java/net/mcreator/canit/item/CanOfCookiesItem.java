@@ -1,0 +1,4 @@
+package net.mcreator.canit.item;
+
+public class CanOfCookiesItem extends CanOfItem {
+}

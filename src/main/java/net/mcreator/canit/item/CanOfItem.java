@@ -1,0 +1,37 @@
+package net.mcreator.canit.item;
+
+import net.mcreator.canit.init.CanitModItems;
+import net.mcreator.canit.init.CanitModTabs;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * The can of food, which the other plain cans extend. The food builder is given 7 and 0.3f.
+ */
+public class CanOfItem extends Item {
+	public CanOfItem() {
+		super(new Item.Properties().m_41491_(CanitModTabs.TAB_CANS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(7).m_38758_(0.3f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Same return rule as the other cans.
+		ItemStack retval = new ItemStack(CanitModItems.CAN.get());
+		super.m_5922_(itemstack, world, entity);
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player player) {
+				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
+					player.m_36176_(retval, false);
+			}
+			return itemstack;
+		}
+	}
+}

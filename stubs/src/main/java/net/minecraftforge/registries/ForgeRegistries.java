@@ -1,0 +1,11 @@
+// Stand-in for the loader's registries: ids ("modid:name") to entries, in registration order.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+	public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
+}
