@@ -31,10 +31,11 @@ public class Game {
 		for (CreativeModeTab tab : CreativeModeTab.TABS) {
 			System.out.println("tab " + tab.label + ": icon " + tab.m_6976_() + ", search bar " + tab.hasSearchBar());
 			for (Item item : ForgeRegistries.ITEMS.values()) {
+				if (item.properties.tab != tab)
+					continue;
 				List<Component> lines = new ArrayList<>();
 				item.m_7373_(new ItemStack(item), null, lines, null);
-				if (item.properties.tab == tab)
-					System.out.println("  " + item + " " + lines);
+				System.out.println("  " + item + " " + lines);
 			}
 		}
 		for (int i = 1; i < args.length; i++) {
