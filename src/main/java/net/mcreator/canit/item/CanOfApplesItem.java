@@ -25,9 +25,6 @@ public class CanOfApplesItem extends Item {
 		// path.
 		ItemStack retval = new ItemStack(CanitModItems.CAN.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GoodEffectsProcedure.execute(entity);
 		// When the last item was eaten, the empty can replaces the stack in hand.
 		if (itemstack.m_41619_()) {

@@ -26,9 +26,6 @@ public class CanOfBadItem extends Item {
 		// empties.
 		ItemStack retval = new ItemStack(CanitModItems.CAN.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super.m_5922_, so the food value is applied before the effects and damage.
 		BadProcedure.execute(entity);
 		// An emptied stack is swapped for the can. Otherwise a player may receive it through the

@@ -44,9 +44,6 @@ public class CanOfMilkItem extends Item {
 		// stays in hand.
 		ItemStack retval = new ItemStack(CanitModItems.CAN.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs only after super.m_5922_ has applied the food values.
 		NoBeanoProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
